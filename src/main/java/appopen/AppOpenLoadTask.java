@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.mu;
 import com.google.android.gms.internal.ads.yg0;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /** {@link Runnable} to load an {@link mu}. */
 public final class AppOpenLoadTask implements Runnable {

@@ -7,9 +7,9 @@ import androidx.collection.SimpleArrayMap;
 import java.security.MessageDigest;
 
 import options.Key;
-import options.Option;
+import com.bumptech.glide.load.Option;
 
-import util.CustomArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * 此类用于管理{@link Option} 和对应的 {@link Object}
@@ -20,7 +20,7 @@ public final class Options implements Key {
      * Entries are only the options set explicitly. An option left at its default has no entry
      * here.
      */
-    private final ArrayMap<Option<?>, Object> values = new CustomArrayMap<>();
+    private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @SuppressWarnings("unchecked")
     private static <T> void updateEntry(@NonNull Option<T> option, @NonNull Object value, MessageDigest digest) {

@@ -24,9 +24,9 @@ import com.google.android.material.card.MaterialCardView;
 import com.surodev.tvguide.MainActivity;
 import com.surodev.tvguideacanada.R;
 
-import ads.AdEventListener;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import common.LogUtils;
 import common.Station;
@@ -100,7 +100,7 @@ public class StationListFragment extends Fragment {
         StationListFragment fragment = new StationListFragment();
         Bundle          bundle   = new Bundle();
         bundle.putBoolean(ARG_SHOW_FAVORITES, showFavoritesOnly);
-        fragment.K1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -223,11 +223,11 @@ public class StationListFragment extends Fragment {
     }
 
     @Override
-    public void B0(Bundle savedInstanceState) {
-        super.B0(savedInstanceState);
-        // showFavoritesOnly stays false when D() is null or lacks the key.
-        if (D() != null) {
-            showFavoritesOnly = D().getBoolean(ARG_SHOW_FAVORITES, false);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // showFavoritesOnly stays false when getArguments() is null or lacks the key.
+        if (getArguments() != null) {
+            showFavoritesOnly = getArguments().getBoolean(ARG_SHOW_FAVORITES, false);
         }
 
         LogUtils.setFavoritesMode(context, showFavoritesOnly);
@@ -266,7 +266,7 @@ public class StationListFragment extends Fragment {
 
         loader      = StationRepository.getInstance(context);
 
-        adView.setAdListener(new AdEventListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -308,22 +308,22 @@ public class StationListFragment extends Fragment {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onDetach() {
+        super.onDetach();
         // context stays null from here until the next onAttach.
         context = null;
     }
 
     @Override
-    public void S0() {
-        super.S0();
+    public void onPause() {
+        super.onPause();
         // Clearing this stops ad failures from scheduling retries.
         resumed = false;
     }
 
     @Override
-    public void X0() {
-        super.X0();
+    public void onResume() {
+        super.onResume();
         // Every call sets resumed and requests a fresh ad.
         resumed = true;
         reloadAds();
@@ -347,7 +347,7 @@ public class StationListFragment extends Fragment {
             adapter.removeItem(position);
         }
         else if (adapter != null) {
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import core.LogUtils;
+import common.LogUtils;
 import core.TvShow;
 
 import adapter.TvShowAdapter;
@@ -45,7 +45,7 @@ import data.StationRepository;
 
 public class TvShowListFragment extends Fragment implements TvShowSelectionListener, View.OnClickListener {
 
-    private static final String TAG = LogUtils.tagFor(TvShowListFragment.class);
+    private static final String TAG = LogUtils.getTag(TvShowListFragment.class);
     
     private static final String ARGUMENT_SHOW_LINK = "argument_show_link";
 

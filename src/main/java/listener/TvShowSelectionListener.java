@@ -1,0 +1,7 @@
+package listener;
+
+import core.TvShow;
+
+public interface TvShowSelectionListener {
+    void onTvShowSelected(TvShow tvShow);
+}
