@@ -117,6 +117,8 @@ public class StationListFragment extends Fragment {
      * @param stations the stations
      */
     private void showStations(ArrayList<Station> stations) {
+        // A new view loads the stations again, so the previous load's stations go first.
+        this.stations.clear();
         int sz = stations.size();
         for(int i = 0; i < sz; ++i) {
             if(!showFavoritesOnly || LogUtils.isFavorite(context, stations.get(i)))
@@ -158,22 +160,26 @@ public class StationListFragment extends Fragment {
             if(listLayout != null)
                 listLayout.setVisibility(View.VISIBLE);
 
-            // The adapter is created once and later loads only swap its stations.
+            // The adapter is created once and later loads only swap its stations. A new view's
+            // list is given the adapter too.
             if (adapter == null) {
                 adapter = new StationAdapter(context, this.stations, listener);
                 recyclerView.setAdapter(adapter);
             }
             else {
                 adapter.setStations(this.stations);
+                if (recyclerView.getAdapter() != adapter)
+                    recyclerView.setAdapter(adapter);
             }
 
-            // Drag and swipe exist only in favorites mode, and the helper is attached at most
-            // once.
+            // Drag and swipe exist only in favorites mode. The helper is created at most once and
+            // follows the view's current list.
             if (itemTouchHelper == null && showFavoritesOnly) {
                 StationTouchCallback callback = new StationTouchCallback(adapter);
                 itemTouchHelper = new ItemTouchHelper(callback);
-                itemTouchHelper.attachToRecyclerView(recyclerView);
             }
+            if (itemTouchHelper != null)
+                itemTouchHelper.attachToRecyclerView(recyclerView);
         }
     }
 
@@ -219,7 +225,11 @@ public class StationListFragment extends Fragment {
     }
 
     private void runOnMainThread(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
+        // An outcome that arrives after the view is destroyed is dropped: its views are gone and
+        // after onDetach context is null. A new view starts its own load.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (getView() != null) runnable.run();
+        });
     }
 
     @Override

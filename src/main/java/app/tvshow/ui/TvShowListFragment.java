@@ -59,6 +59,7 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
             R.id.btnSaturday
     };
     private String m_strURLDetailTVshow;
+    private String m_strURLLoadingTVshow;
     private RelativeLayout m_layoutErrorLoadingTVshow;
     private RelativeLayout m_layoutListTVshow;
     private RelativeLayout m_layoutProgressLoadingTVshow;
@@ -85,9 +86,9 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
     }
 
     private void onRetryClicked(View v) {
-        // The retry button forces a reload of the base link without a date and does not reset the
-        // retry counter.
-        loadTvShows(m_strURLDetailTVshow, true);
+        // The retry button forces a reload of the link last loaded, with the chosen day, and does
+        // not reset the retry counter.
+        loadTvShows(m_strURLLoadingTVshow, true);
     }
 
     public TvShowListFragment() {
@@ -102,8 +103,8 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
     private void retryLoad() {
         m_nReconnectCount++;
         if (m_nReconnectCount <= 2) {
-            // Ensure reload on retry
-            loadTvShows(m_strURLDetailTVshow, true);
+            // Ensure reload on retry, of the chosen day's link
+            loadTvShows(m_strURLLoadingTVshow, true);
         } else {
             m_toastConnectHTTPfailed.show();
             m_layoutErrorLoadingTVshow.setVisibility(View.VISIBLE);
@@ -113,6 +114,7 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
     }
 
     private void loadTvShows(final String strLinkDetail, final boolean bForce) {
+        m_strURLLoadingTVshow = strLinkDetail;
         m_layoutListTVshow.setVisibility(View.GONE);
         m_layoutErrorLoadingTVshow.setVisibility(View.GONE);
         m_layoutProgressLoadingTVshow.setVisibility(View.VISIBLE);
@@ -154,7 +156,8 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
         }
         m_layoutProgressLoadingTVshow.setVisibility(View.GONE);
         m_layoutErrorLoadingTVshow.setVisibility(View.GONE);
-        // The adapter is created once and attached once; later loads only swap its list.
+        // The adapter is created once; later loads only swap its list, and a new view's list is
+        // given the adapter too.
         if (m_adapter == null) {
             m_adapter = new TvShowAdapter(context, m_repository, list, this);
             if (recyclerView != null) {
@@ -163,6 +166,8 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
             }
         } else {
             m_adapter.setTvShows(list);
+            if (recyclerView != null && recyclerView.getAdapter() != m_adapter)
+                recyclerView.setAdapter(m_adapter);
         }
 
         // A negative running index means no scroll.
@@ -185,10 +190,13 @@ public class TvShowListFragment extends Fragment implements TvShowSelectionListe
 
     /**
      * Repository callbacks are posted to the main looper so views and the retry counter are only
-     * touched on the main thread, whichever thread the callback arrives on.
+     * touched on the main thread, whichever thread the callback arrives on. One that arrives after
+     * the view is destroyed is dropped, with its retries: a new view starts its own load.
      */
     private void runOnMainThread(Runnable runnable) {
-        if (m_handler != null) m_handler.post(runnable);
+        if (m_handler != null) m_handler.post(() -> {
+            if (getView() != null) runnable.run();
+        });
     }
 
     @Override

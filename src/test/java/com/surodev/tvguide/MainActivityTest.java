@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -89,6 +89,15 @@ public class MainActivityTest {
         waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > 1);
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         View root = fragments.get(fragments.size() - 1).getView();
+        waitFor(() -> !shown(root, R.id.loadingLayout));
+        return root;
+    }
+
+    /** Destroys the fragment's view and makes a new one, as a return from the back stack does. */
+    private static View recreate(MainActivity activity, Fragment fragment) throws InterruptedException {
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        View root = fragment.getView();
         waitFor(() -> !shown(root, R.id.loadingLayout));
         return root;
     }
@@ -179,6 +188,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreatedViewsShowTheirListsOnceAgain() throws Exception {
+        LogUtils.setFavorite(context, station("global", "Global"), true);
+        LogUtils.setFavorite(context, station("ctv", "CTV"), true);
+        LogUtils.setFavoritesMode(context, true);
+        MainActivity activity = launch();
+        stations(activity);
+        View root = recreate(activity, activity.getSupportFragmentManager().findFragmentByTag("stations"));
+        assertEquals(List.of("CTV", "Global"), rows(root, R.id.stationName));
+        // The drag and swipe helper is an item decoration of the list it serves.
+        assertEquals(1, ((RecyclerView) root.findViewById(R.id.list)).getItemDecorationCount());
+
+        row(root, 0).performClick();
+        View listing = top(activity);
+        List<String> shows = rows(listing, R.id.showTitle);
+        assertFalse(shows.isEmpty());
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        assertEquals(shows, rows(recreate(activity, fragments.get(fragments.size() - 1)), R.id.showTitle));
+    }
+
+    @Test
     public void longPressTogglesAFavouriteAndRefreshesItsRow() throws Exception {
         View root = stations(launch());
         Station cbc = station("cbc", "CBC");
@@ -246,35 +275,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedListingIsRetriedTwiceThenShowsTheErrorAndRetryReloads() throws Exception {
+    public void failedDayIsRetriedTwiceThenShowsTheErrorAndRetryReloadsThatDay() throws Exception {
         MainActivity activity = launch();
-        View root = stations(activity);
+        row(stations(activity), 1).performClick();
+        View listing = top(activity);
         server.stop();
-        AtomicInteger requests = new AtomicInteger();
+        List<String> requests = new CopyOnWriteArrayList<>();
         HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", TestServer.port()), 0);
         failing.createContext("/", exchange -> {
-            requests.incrementAndGet();
+            requests.add(exchange.getRequestURI().getQuery());
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
         failing.start();
+        // Two days on: the day button test keeps tomorrow's listing in the repository.
+        LocalDate later = LocalDate.now().plusDays(2);
         try {
-            row(root, 0).performClick();
-            waitFor(() -> activity.getSupportFragmentManager().getFragments().size() > 1);
-            List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-            View listing = fragments.get(fragments.size() - 1).getView();
+            listing.findViewById(DAY_BUTTONS[later.getDayOfWeek().getValue() % 7]).performClick();
             waitFor(() -> shown(listing, R.id.errorLayout));
-            assertEquals(3, requests.get());
+            String day = String.format("dt=%d-%02d-%d", later.getYear(), later.getMonthValue(), later.getDayOfMonth());
+            assertEquals(List.of(day, day, day), requests);
             assertEquals(context.getString(R.string.text_failed_load_tv_show_info), ShadowToast.getTextOfLatestToast());
         } finally {
             failing.stop(0);
         }
 
         server = TestServer.start();
-        View listing = top(activity);
         listing.findViewById(R.id.btnRetry).performClick();
         waitFor(() -> shown(listing, R.id.layoutList));
-        assertEquals(24, rows(listing, R.id.showTitle).size());
+        String weekday = later.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        assertTrue(rows(listing, R.id.showTitle).stream().anyMatch(title -> title.startsWith(weekday)));
     }
 
     @Test
