@@ -32,11 +32,6 @@ public final class AppOpenLoadTask implements Runnable {
 
   @Override
   public final void run() {
-    Context context = this.context;
-    String adUnitId = this.adUnitId;
-    AdRequest requestBuilder = this.requestBuilder;
-    int orientation = this.orientation;
-    AdLoadListener.LoadCallback loadCallback = this.loadCallback;
       // Both construction and a() are inside the try. An IllegalStateException from either goes to
       // yg0.c(context) under "AppOpenAd.load" instead of leaving run().
       try {
