@@ -6,7 +6,6 @@ import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
-import options.Key;
 import com.bumptech.glide.load.Option;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
