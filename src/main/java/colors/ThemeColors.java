@@ -25,12 +25,12 @@ public class ThemeColors {
     /**
      * defaultColor is returned only when the attribute does not resolve.
      */
-    public static int resolveColor(Context context, int attr, int deafultColor) {
+    public static int resolveColor(Context context, int attr, int defaultColor) {
         TypedValue value = ThemeAttributes.resolve(context, attr);
         if (value != null) {
             return resolveTypedValue(context, value);
         } else {
-            return deafultColor;
+            return defaultColor;
         }
     }
 
@@ -59,8 +59,7 @@ public class ThemeColors {
     }
 
     public static ColorStateList resolveColorStateList(Context context, int attr) {
-        TypedValue value;
-        value = ThemeAttributes.resolve(context, attr);
+        TypedValue value = ThemeAttributes.resolve(context, attr);
 
         // A zero data value counts as absent, so a literal 0x00000000 color yields null.
         if (value == null) {
